@@ -1,0 +1,39 @@
+package com.example.cactigrow;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Menu;
+import android.webkit.WebView;
+
+public class Postmasburg extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_postmasburg);
+		setTitle("Postmasburg");
+		
+		//image
+		WebView postmasburbImage = (WebView)findViewById(R.id.webView1);
+		postmasburbImage.loadUrl("http://www.arc.agric.za/arc-gci/Cultivars/postmasburg.jpg");
+		postmasburbImage.getSettings().setLoadWithOverviewMode(true);
+		postmasburbImage.getSettings().setUseWideViewPort(true);
+		// The value is a percentage, so 135 opens the image at 1.35x. A nonzero value replaces the
+		// default scale the overview settings would pick.
+		postmasburbImage.setInitialScale(135);
+		postmasburbImage.getSettings().setBuiltInZoomControls(true);
+		// Unlike the other image screens, this one shows the on-screen zoom buttons.
+		postmasburbImage.getSettings().setDisplayZoomControls(true);
+
+		
+		
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.postmasburg, menu);
+		return true;
+	}
+
+}

@@ -1,0 +1,54 @@
+package com.example.cactigrow;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.view.Menu;
+import android.webkit.WebView;
+import android.widget.Toast;
+
+/**
+ * Loads the online recipes page only while mobile or wifi is connected; otherwise returns to
+ * MainMenu.
+ */
+public class Recipes extends Activity {
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);		
+		setContentView(R.layout.activity_recipes);
+		setTitle("Additional Resources - Recipes");
+
+		WebView webview=(WebView) findViewById(R.id.webView1);
+
+		webview.getSettings().setJavaScriptEnabled(true);
+
+		webview.getSettings().setBuiltInZoomControls(true);
+		webview.getSettings().setDisplayZoomControls(true);
+		
+		ConnectivityManager connec = (ConnectivityManager) getSystemService(getBaseContext().CONNECTIVITY_SERVICE);
+		// Devices without a mobile or wifi radio report no info for that network type
+		NetworkInfo mobile = connec.getNetworkInfo(0);
+		// 0 and 1 are TYPE_MOBILE and TYPE_WIFI; other networks or a CONNECTING state count as
+		// offline.
+		NetworkInfo wifi = connec.getNetworkInfo(1);
+	      if ( (mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED) ||
+	              (wifi != null && wifi.getState() == NetworkInfo.State.CONNECTED)) {
+			
+		webview.loadUrl("http://www.cultivar-info.example/unit2/weeds/Pages/CactiGrow-Recipes.aspx");
+	      } else {Toast.makeText(this, "INTERNET CONNECTION\n\nPlease connect to the internet to use this function ",Toast.LENGTH_LONG).show(); 
+	      
+	      // Not finished, so this activity stays under MainMenu on the back stack.
+	      startActivity(new Intent(Recipes.this, MainMenu.class));}
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.recipes, menu);
+		return true;
+	}
+
+}
