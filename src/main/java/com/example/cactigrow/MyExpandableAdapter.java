@@ -75,17 +75,14 @@ public class MyExpandableAdapter extends BaseExpandableListAdapter {
 	}
 	
 	/**
-	 * Overwritten on every getChildView call with the label list of the group being bound.
-	 */
-	private ArrayList<String> child;
-	/**
 	 * Builds a child row from R.layout.group, with its label in textView1. A recycled convertView
 	 * is reused, and its click listener is replaced each time it is bound.
 	 */
 	@Override
 	public View getChildView(final int groupPosition, final int childPosition, boolean isLastChild,
 			View convertView, ViewGroup parent) {
-		child = (ArrayList<String>)childtems.get(groupPosition);
+		// Local, so that each row's click reads the labels of its own group.
+		final ArrayList<String> child = (ArrayList<String>)childtems.get(groupPosition);
 		
 		TextView textView = null;
 		
