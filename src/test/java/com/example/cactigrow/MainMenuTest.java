@@ -2,6 +2,7 @@ package com.example.cactigrow;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.text.Spanned;
@@ -214,15 +216,16 @@ public class MainMenuTest {
 			assertEquals(start + species.length(), law.getSpanEnd(span));
 			styles |= span.getStyle();
 		}
-		assertEquals(android.graphics.Typeface.BOLD_ITALIC, styles);
+		assertEquals(Typeface.BOLD_ITALIC, styles);
 
 		Spanned title = (Spanned) ((TextView) open("Fertilization").findViewById(R.id.textView9)).getText();
-		List<String> raised = new ArrayList<>();
+		List<Integer> raised = new ArrayList<>();
 		for (SuperscriptSpan span : title.getSpans(0, title.length(), SuperscriptSpan.class)) {
-			raised.add(title.toString().substring(title.getSpanStart(span), title.getSpanEnd(span))
-					+ " after " + title.toString().substring(title.getSpanStart(span) - 4, title.getSpanStart(span)));
+			assertEquals("-1", title.subSequence(title.getSpanStart(span), title.getSpanEnd(span)).toString());
+			raised.add(title.getSpanStart(span));
 		}
-		assertEquals(List.of("-1 after g ha", "-1 after year"), raised);
+		String text = title.toString();
+		assertEquals(List.of(text.indexOf("ha-1") + 2, text.indexOf("year-1") + 4), raised);
 	}
 
 	@Test
@@ -241,6 +244,6 @@ public class MainMenuTest {
 		Activity terms = create(new Intent(app, Termsandconditions.class));
 		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("INTERNET CONNECTION"));
 		assertEquals(MainMenu.class.getName(), shadowOf(terms).getNextStartedActivity().getComponent().getClassName());
-		assertEquals(null, shadowOf((WebView) terms.findViewById(R.id.webView1)).getLastLoadedUrl());
+		assertNull(shadowOf((WebView) terms.findViewById(R.id.webView1)).getLastLoadedUrl());
 	}
 }
