@@ -67,8 +67,8 @@ public class CactusLaw extends Activity
        wifi = connectionManager.getNetworkInfo(1);
       
       //Checking to see if the mobile and wifi network are NOT connected
-    	if((!(mobile.getState() == NetworkInfo.State.CONNECTED)) 
-    	   && (!(wifi.getState()==NetworkInfo.State.CONNECTED)))
+    	if((!(mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED)) 
+    	   && (!(wifi != null && wifi.getState()==NetworkInfo.State.CONNECTED)))
     	  	{
     						//next line in string using space to align LENGTH of LINE
     		 	Toast.makeText(this, "INTERNET CONNECTION\n\nPlease connect to the internet to use this function ", Toast.LENGTH_LONG).show();

@@ -45,14 +45,15 @@ public class CactusNet extends Activity
       // Type 0 is the mobile network and 1 is Wi-Fi; either one connected is enough to load.
       mobile = connectionManager.getNetworkInfo(0);
        wifi = connectionManager.getNetworkInfo(1);
-    	if((!(mobile.getState() == NetworkInfo.State.CONNECTED)) 
-    	   && (!(wifi.getState()==NetworkInfo.State.CONNECTED)))
+    	if((!(mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED)) 
+    	   && (!(wifi != null && wifi.getState()==NetworkInfo.State.CONNECTED)))
     	  	{
     							
     		 	Toast.makeText(this, "INTERNET CONNECTION\n\nPlease connect to the internet to use this function ", Toast.LENGTH_LONG).show();
     		 
     		 	// Offline, the main menu is started instead and this WebView stays empty.
     		 	startActivity(new Intent(this,MainMenu.class));
+    		 	finish();
     		 
     	  	}
     	else

@@ -46,8 +46,8 @@ public class Experts extends Activity
 	      // CONNECTED.
 	      mobile = connectionManager.getNetworkInfo(0);
 	       wifi = connectionManager.getNetworkInfo(1);
-	    	if((!(mobile.getState() == NetworkInfo.State.CONNECTED)) 
-	    	   && (!(wifi.getState()==NetworkInfo.State.CONNECTED)))
+	    	if((!(mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED)) 
+	    	   && (!(wifi != null && wifi.getState()==NetworkInfo.State.CONNECTED)))
 	    	  	{
 	    							
 	    		 	Toast.makeText(this, "INTERNET CONNECTION\n\nPlease connect to the internet to use this function ", Toast.LENGTH_LONG).show();
@@ -55,6 +55,7 @@ public class Experts extends Activity
 	    		 	// With no connection the WebView is left unloaded and the main menu opens
 	    		 	// after the toast.
 	    		 	startActivity(new Intent(this,MainMenu.class));
+	    		 	finish();
 	    		 
 	    	  	}
 	    	else

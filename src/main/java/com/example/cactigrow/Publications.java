@@ -38,10 +38,9 @@ public class Publications extends Activity {
         	// Reached unless mobile or Wi-Fi is fully CONNECTED, so a link that is still
         	// connecting counts as offline.
         	Toast.makeText(Publications.this, "INTERNET CONNECTION\n\nPlease connect to the internet to use this function ", Toast.LENGTH_LONG).show();
-    		// This activity is not finished, so it stays under MainMenu on the back stack with an
-    		// empty WebView.
     		Intent hal = new Intent(Publications.this, MainMenu.class);
     		startActivity(hal);
+    		finish();
         }
         else
         {   	

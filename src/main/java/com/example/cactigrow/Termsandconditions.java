@@ -40,8 +40,8 @@ public class Termsandconditions extends Activity {
 		webview.loadUrl("http://www.cultivar-info.example/unit1/Pesticides/Terms and Conditions.htm");
 	      } else {Toast.makeText(this, "INTERNET CONNECTION\n\nPlease connect to the internet to use this function ",Toast.LENGTH_LONG).show(); 
 	      
-	      // Not finished, so this activity stays under MainMenu on the back stack.
-	      startActivity(new Intent(Termsandconditions.this, MainMenu.class));}
+	      startActivity(new Intent(Termsandconditions.this, MainMenu.class));
+	      finish();}
 	}
 
 	@Override

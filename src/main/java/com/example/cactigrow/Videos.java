@@ -44,8 +44,8 @@ public class Videos extends Activity {
 		webview.loadUrl("http://www.cultivar-info.example/unit2/weeds/Pages/CactiGrowApp-Videos.aspx");
 	      } else {Toast.makeText(this, "INTERNET CONNECTION\n\nPlease connect to the internet to use this function ",Toast.LENGTH_LONG).show(); 
 	      
-	      // Not finished, so this activity stays under MainMenu on the back stack.
-	      startActivity(new Intent(Videos.this, MainMenu.class));}
+	      startActivity(new Intent(Videos.this, MainMenu.class));
+	      finish();}
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package com.example.cactigrow;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -239,6 +240,11 @@ public class MainMenuTest {
 		Activity arc = create(shadowOf(home).getNextStartedActivity());
 		assertEquals("http://www.arc.agric.za/Pages/Home.aspx",
 				shadowOf((WebView) arc.findViewById(R.id.webView1)).getLastLoadedUrl());
+		// A Wi-Fi-only device has no mobile network info at all.
+		shadowOf(app.getSystemService(ConnectivityManager.class)).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+		for (Class<? extends Activity> screen : List.of(Arcwebsite.class, CactusNet.class, CactusLaw.class, Experts.class)) {
+			assertNotNull(shadowOf((WebView) create(new Intent(app, screen)).findViewById(R.id.webView1)).getLastLoadedUrl());
+		}
 
 		network(NetworkInfo.State.DISCONNECTED);
 		Activity terms = create(new Intent(app, Termsandconditions.class));
