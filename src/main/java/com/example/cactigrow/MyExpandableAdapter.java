@@ -13,9 +13,9 @@ import android.widget.Toast;
 import java.util.ArrayList;
 
 /**
- * Adapter for a two-level list. parentItems holds one heading per group. childtems holds, at the
+ * Adapter for a two-level list. parentItems holds one heading per group. childItems holds, at the
  * same index, an ArrayList<String> of that group's child labels. Both lists must keep the same
- * order, and childtems must have an entry for every heading.
+ * order, and childItems must have an entry for every heading.
  */
 public class MyExpandableAdapter extends BaseExpandableListAdapter {
 
@@ -30,7 +30,7 @@ public class MyExpandableAdapter extends BaseExpandableListAdapter {
 	 * Typed as Object, so each element is cast to ArrayList<String> when read. An element of any
 	 * other type throws ClassCastException once its group is shown or counted.
 	 */
-	private ArrayList<Object> childtems;
+	private ArrayList<Object> childItems;
 	private LayoutInflater inflater;
 	private Activity activity;
 
@@ -38,10 +38,10 @@ public class MyExpandableAdapter extends BaseExpandableListAdapter {
 	 * Both lists are stored as given, without copying, so later changes made by the caller are
 	 * seen by the next adapter call.
 	 */
-	public MyExpandableAdapter(ArrayList<String> parents,ArrayList<Object> childern)
+	public MyExpandableAdapter(ArrayList<String> parents,ArrayList<Object> children)
 	{
 		this.parentItems = parents;
-		this.childtems = childern;
+		this.childItems = children;
 	}
 	
 	/**
@@ -56,7 +56,7 @@ public class MyExpandableAdapter extends BaseExpandableListAdapter {
 	}
 	
 	/**
-	 * Always null. Rows read their text from childtems directly rather than through this method.
+	 * Always null. Rows read their text from childItems directly rather than through this method.
 	 */
 	@Override
 	public Object getChild(int groupPosition, int childPosition) {
@@ -82,7 +82,7 @@ public class MyExpandableAdapter extends BaseExpandableListAdapter {
 	public View getChildView(final int groupPosition, final int childPosition, boolean isLastChild,
 			View convertView, ViewGroup parent) {
 		// Local, so that each row's click reads the labels of its own group.
-		final ArrayList<String> child = (ArrayList<String>)childtems.get(groupPosition);
+		final ArrayList<String> child = (ArrayList<String>)childItems.get(groupPosition);
 		
 		TextView textView = null;
 		
@@ -109,61 +109,61 @@ public class MyExpandableAdapter extends BaseExpandableListAdapter {
 				// only the toast.
 				Toast.makeText(activity, child.get(childPosition), Toast.LENGTH_SHORT).show();
 				
-				String pos = child.get(childPosition);
+				String label = child.get(childPosition);
 				
 				// Each branch pairs one exact label text with one Activity. The row text must
 				// match character for character, and a new child label needs its own branch here
 				// to open anything.
-				if (pos == "Algerian"){
+				if (label == "Algerian"){
 					
 					Intent intent = new Intent(activity, Algerian.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Amersfoort"){
+				if (label == "Amersfoort"){
 					
 					Intent intent = new Intent(activity, Amersfoort.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Arbiter"){
+				if (label == "Arbiter"){
 					
 					Intent intent = new Intent(activity, Arbiter.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Berg X Mexican"){
+				if (label == "Berg X Mexican"){
 
 					Intent intent = new Intent(activity, BergXMexican.class);
 					activity.startActivity(intent);
 				}
 				
 				
-				if (pos == "Blue Motto"){
+				if (label == "Blue Motto"){
 
 					Intent intent = new Intent(activity, BlueMotto.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Corfu"){
+				if (label == "Corfu"){
 
 					Intent intent = new Intent(activity, Corfu.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Cross X"){
+				if (label == "Cross X"){
 
 					Intent intent = new Intent(activity, CrossX.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Direkteur"){
+				if (label == "Direkteur"){
 
 					Intent intent = new Intent(activity, Direkteur.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Ficus Indice"){
+				if (label == "Ficus Indice"){
 
 					Intent intent = new Intent(activity, FicusIndice.class);
 					activity.startActivity(intent);
@@ -171,91 +171,91 @@ public class MyExpandableAdapter extends BaseExpandableListAdapter {
 				
 				// Plain "Introduction" and the three "Introduction - ..." labels are separate
 				// strings, and each opens a different screen.
-				if (pos == "Introduction"){
+				if (label == "Introduction"){
 
 					Intent intent = new Intent(activity, CactusIntroduction.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "History"){
+				if (label == "History"){
 
 					Intent intent = new Intent(activity, CactusHistory.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Law Regulations"){
+				if (label == "Law Regulations"){
 
 					Intent intent = new Intent(activity, CactusLaw.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Introduction - Fruit Production"){
+				if (label == "Introduction - Fruit Production"){
 
 					Intent intent = new Intent(activity, FruitProductionIntroduction.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Orchard Planning and Planting"){
+				if (label == "Orchard Planning and Planting"){
 
 					Intent intent = new Intent(activity, OrchardPlanningPlanting.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Orchard Lay-out and Design"){
+				if (label == "Orchard Lay-out and Design"){
 
 					Intent intent = new Intent(activity, OrchardLayoutDesign.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Orchard Establishment"){
+				if (label == "Orchard Establishment"){
 
 					Intent intent = new Intent(activity, OrchardEstablishment.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Orchard Management"){
+				if (label == "Orchard Management"){
 
 					Intent intent = new Intent(activity, OrchardManagement.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Fusicaulis"){
+				if (label == "Fusicaulis"){
 
 					Intent intent = new Intent(activity, Fusicaulis.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Malta"){
+				if (label == "Malta"){
 
 					Intent intent = new Intent(activity, Malta.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Messina"){
+				if (label == "Messina"){
 
 					Intent intent = new Intent(activity, Messina.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Mexican"){
+				if (label == "Mexican"){
 
 					Intent intent = new Intent(activity, Mexican.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Meyers"){
+				if (label == "Meyers"){
 
 					Intent intent = new Intent(activity, Meyers.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Monterey"){
+				if (label == "Monterey"){
 
 					Intent intent = new Intent(activity, Monterey.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Morado"){
+				if (label == "Morado"){
 
 					Intent intent = new Intent(activity, Morado.class);
 					activity.startActivity(intent);
@@ -263,289 +263,289 @@ public class MyExpandableAdapter extends BaseExpandableListAdapter {
 				
 				// The label reads "Muscatel" but opens the Muscadel class. Renaming either side
 				// must keep this pair linked.
-				if (pos == "Muscatel"){
+				if (label == "Muscatel"){
 
 					Intent intent = new Intent(activity, Muscadel.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Nepgen"){
+				if (label == "Nepgen"){
 
 					Intent intent = new Intent(activity, Nepgen.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Nudosa"){
+				if (label == "Nudosa"){
 
 					Intent intent = new Intent(activity, Nudosa.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Ofer"){
+				if (label == "Ofer"){
 
 					Intent intent = new Intent(activity, Ofer.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Postmasburg"){
+				if (label == "Postmasburg"){
 
 					Intent intent = new Intent(activity, Postmasburg.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "R1251"){
+				if (label == "R1251"){
 
 					Intent intent = new Intent(activity, R1251.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "R1259"){
+				if (label == "R1259"){
 
 					Intent intent = new Intent(activity, R1259.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "R1260"){
+				if (label == "R1260"){
 
 					Intent intent = new Intent(activity, R1260.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Robusta"){
+				if (label == "Robusta"){
 
 					Intent intent = new Intent(activity, Robusta.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Robusta X Castillo"){
+				if (label == "Robusta X Castillo"){
 
 					Intent intent = new Intent(activity, RobustaXCastillo.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Roedtan"){
+				if (label == "Roedtan"){
 
 					Intent intent = new Intent(activity, Roedtan.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Roly Poly"){
+				if (label == "Roly Poly"){
 
 					Intent intent = new Intent(activity, RolyPoly.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Rossa"){
+				if (label == "Rossa"){
 
 					Intent intent = new Intent(activity, Rossa.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Pest and Disease Control"){
+				if (label == "Pest and Disease Control"){
 
 					Intent intent = new Intent(activity, PestDiseaseControl.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Fertilization"){
+				if (label == "Fertilization"){
 
 					Intent intent = new Intent(activity, Fertilization.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Irrigation"){
+				if (label == "Irrigation"){
 
 					Intent intent = new Intent(activity, Irrigation.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Pruning"){
+				if (label == "Pruning"){
 
 					Intent intent = new Intent(activity, Pruning.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Fruit Thinning"){
+				if (label == "Fruit Thinning"){
 
 					Intent intent = new Intent(activity, FruitThinning.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Harvest Manipulation"){
+				if (label == "Harvest Manipulation"){
 
 					Intent intent = new Intent(activity, HarvestManipulation.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Orchard Sanitation"){
+				if (label == "Orchard Sanitation"){
 
 					Intent intent = new Intent(activity, OrchardSanitation.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Harvest and Post-harvest Procedures"){
+				if (label == "Harvest and Post-harvest Procedures"){
 
 					Intent intent = new Intent(activity, HarvestProcedures.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Santa Rosa"){
+				if (label == "Santa Rosa"){
 
 					Intent intent = new Intent(activity, SantaRosa.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Schagen"){
+				if (label == "Schagen"){
 
 					Intent intent = new Intent(activity, Schagen.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Sharsheret"){
+				if (label == "Sharsheret"){
 
 					Intent intent = new Intent(activity, Sharsheret.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Sicilian Indian Fig"){
+				if (label == "Sicilian Indian Fig"){
 
 					Intent intent = new Intent(activity, SicilianIndianFig.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Skinners Court"){
+				if (label == "Skinners Court"){
 
 					Intent intent = new Intent(activity, SkinnersCourt.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Tormentosa"){
+				if (label == "Tormentosa"){
 
 					Intent intent = new Intent(activity, Tormentosa.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Turpin"){
+				if (label == "Turpin"){
 
 					Intent intent = new Intent(activity, Turpin.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Van As"){
+				if (label == "Van As"){
 
 					Intent intent = new Intent(activity, VanAs.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Vryheid"){
+				if (label == "Vryheid"){
 
 					Intent intent = new Intent(activity, Vryheid.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Zastron"){
+				if (label == "Zastron"){
 
 					Intent intent = new Intent(activity, Zastron.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Introduction - Feed Production"){
+				if (label == "Introduction - Feed Production"){
 
 					Intent intent = new Intent(activity, FeedProductionIntroduction.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Usefulness"){
+				if (label == "Usefulness"){
 
 					Intent intent = new Intent(activity, Usefulness.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Nutritional Value"){
+				if (label == "Nutritional Value"){
 
 					Intent intent = new Intent(activity, NutritionalValue.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Cultivar Choice"){
+				if (label == "Cultivar Choice"){
 
 					Intent intent = new Intent(activity, CultivarChoice.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "High Density Planting"){
+				if (label == "High Density Planting"){
 
 					Intent intent = new Intent(activity, HighDensityPlanting.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Utilization Possibilities"){
+				if (label == "Utilization Possibilities"){
 
 					Intent intent = new Intent(activity, UtilizationPossibilities.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Introduction - Human Consumption"){
+				if (label == "Introduction - Human Consumption"){
 
 					Intent intent = new Intent(activity, HumanConsumptionIntroduction.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Cactus Pear Fruits"){
+				if (label == "Cactus Pear Fruits"){
 
 					Intent intent = new Intent(activity, CactusPearFruits.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Cactus Pear Cladodes"){
+				if (label == "Cactus Pear Cladodes"){
 
 					Intent intent = new Intent(activity, CactusPearCladodes.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Modern (New) Products"){
+				if (label == "Modern (New) Products"){
 
 					Intent intent = new Intent(activity, ModernProducts.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Commercial Mexican Cactus Pear Products"){
+				if (label == "Commercial Mexican Cactus Pear Products"){
 
 					Intent intent = new Intent(activity, CommercialProducts.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Medicinal Qualities of Cactus Pear"){
+				if (label == "Medicinal Qualities of Cactus Pear"){
 
 					Intent intent = new Intent(activity, MedicinalValue.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Concentrated Products"){
+				if (label == "Concentrated Products"){
 
 					Intent intent = new Intent(activity, ConcentratedProducts.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "CACTUSNET Link"){
+				if (label == "CACTUSNET Link"){
 
 					Intent intent = new Intent(activity, CactusNet.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Recipes"){
+				if (label == "Recipes"){
 
 					Intent intent = new Intent(activity, Recipes.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Publications"){
+				if (label == "Publications"){
 
 					Intent intent = new Intent(activity, Publications.class);
 					activity.startActivity(intent);
 				}
 				
-				if (pos == "Videos"){
+				if (label == "Videos"){
 
 					Intent intent = new Intent(activity, Videos.class);
 					activity.startActivity(intent);
@@ -558,12 +558,12 @@ public class MyExpandableAdapter extends BaseExpandableListAdapter {
 	}
 
 	/**
-	 * groupPosition must be below childtems.size(), otherwise IndexOutOfBoundsException is thrown.
+	 * groupPosition must be below childItems.size(), otherwise IndexOutOfBoundsException is thrown.
 	 */
 	@Override
 	public int getChildrenCount(int groupPosition) {
 		
-		return ((ArrayList<String>)childtems.get(groupPosition)).size();
+		return ((ArrayList<String>)childItems.get(groupPosition)).size();
 	}
 
 	@Override
@@ -573,7 +573,7 @@ public class MyExpandableAdapter extends BaseExpandableListAdapter {
 	}
 
 	/**
-	 * The count comes from parentItems alone, so childtems needs at least as many entries for the
+	 * The count comes from parentItems alone, so childItems needs at least as many entries for the
 	 * children to resolve.
 	 */
 	@Override
