@@ -40,16 +40,16 @@ public class Arcwebsite extends Activity
 		//Empty network variables are initialized
     	NetworkInfo wifi;
     	NetworkInfo mobile;
-        // Type 0 is the mobile network and 1 is Wi-Fi; the page loads when either reports
+        // The page loads when either the mobile network or Wi-Fi reports
         // CONNECTED.
         ConnectivityManager connectionManager = (ConnectivityManager)getSystemService(CONNECTIVITY_SERVICE);
         
         
         //Network object being intialized to Mobile and Wifi network
-      mobile = connectionManager.getNetworkInfo(0);
+      mobile = connectionManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
        // With neither connected, a long toast is shown, the main menu is started and the WebView
        // never loads.
-       wifi = connectionManager.getNetworkInfo(1);
+       wifi = connectionManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
       
       //Checking to see if the mobile and wifi network are NOT connected
     	if((!(mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED)) 

@@ -57,14 +57,14 @@ public class CactusLaw extends Activity
 		//Empty network variables are initialized
     	NetworkInfo wifi;
     	NetworkInfo mobile;
-        // Type 0 is mobile and 1 is Wi-Fi; the page loads only if one reports CONNECTED. Otherwise
+        // The page loads only if mobile or Wi-Fi reports CONNECTED. Otherwise
         // a toast appears and the main menu opens.
         ConnectivityManager connectionManager = (ConnectivityManager)getSystemService(CONNECTIVITY_SERVICE);
         
         
         //Network object being intialized to Mobile and Wifi network
-      mobile = connectionManager.getNetworkInfo(0);
-       wifi = connectionManager.getNetworkInfo(1);
+      mobile = connectionManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+       wifi = connectionManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
       
       //Checking to see if the mobile and wifi network are NOT connected
     	if((!(mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED)) 

@@ -42,9 +42,9 @@ public class CactusNet extends Activity
         ConnectivityManager connectionManager = (ConnectivityManager)getSystemService(CONNECTIVITY_SERVICE);
         
         
-      // Type 0 is the mobile network and 1 is Wi-Fi; either one connected is enough to load.
-      mobile = connectionManager.getNetworkInfo(0);
-       wifi = connectionManager.getNetworkInfo(1);
+      // Either the mobile network or Wi-Fi connected is enough to load.
+      mobile = connectionManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+       wifi = connectionManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
     	if((!(mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED)) 
     	   && (!(wifi != null && wifi.getState()==NetworkInfo.State.CONNECTED)))
     	  	{

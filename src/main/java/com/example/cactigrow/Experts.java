@@ -42,10 +42,10 @@ public class Experts extends Activity
 	        ConnectivityManager connectionManager = (ConnectivityManager)getSystemService(CONNECTIVITY_SERVICE);
 	        
 	        
-	      // Type 0 is the mobile network and 1 is Wi-Fi; the page loads if either reports
+	      // The page loads if either the mobile network or Wi-Fi reports
 	      // CONNECTED.
-	      mobile = connectionManager.getNetworkInfo(0);
-	       wifi = connectionManager.getNetworkInfo(1);
+	      mobile = connectionManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+	       wifi = connectionManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 	    	if((!(mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED)) 
 	    	   && (!(wifi != null && wifi.getState()==NetworkInfo.State.CONNECTED)))
 	    	  	{

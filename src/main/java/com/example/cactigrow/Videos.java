@@ -33,11 +33,11 @@ public class Videos extends Activity {
 		webSettings.setBuiltInZoomControls(true);
 		webSettings.setDisplayZoomControls(true);
 		
-		ConnectivityManager connec = (ConnectivityManager) getSystemService(getBaseContext().CONNECTIVITY_SERVICE);
+		ConnectivityManager connec = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
 		// Devices without a mobile or wifi radio report no info for that network type
-		NetworkInfo mobile = connec.getNetworkInfo(0);
-		// 0 and 1 are TYPE_MOBILE and TYPE_WIFI; other networks or CONNECTING count as offline.
-		NetworkInfo wifi = connec.getNetworkInfo(1);
+		NetworkInfo mobile = connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+		// Other networks or CONNECTING count as offline.
+		NetworkInfo wifi = connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 	      if ( (mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED) ||
 	              (wifi != null && wifi.getState() == NetworkInfo.State.CONNECTED)) {
 			
