@@ -22,15 +22,15 @@ public class CactusIntroduction extends Activity
 		this.setTitle("Cactus Pear - Introduction");
 		
 		//Controls how chapter 1 Intro is formatted
-		TextView TextView02=(TextView)findViewById(R.id.TextView);
-		TextView TextView03=(TextView)findViewById(R.id.textView4);
+		TextView genusView=(TextView)findViewById(R.id.TextView);
+		TextView cultivarsView=(TextView)findViewById(R.id.textView4);
 		
 		// Html.fromHtml renders the i and b tags, so genus and species names appear in bold
 		// italics inside ordinary text.
-		TextView02.setText(Html.fromHtml("Cactus Pear belongs to the genus <font><i><b>Opuntia</b></i></font>, " +
+		genusView.setText(Html.fromHtml("Cactus Pear belongs to the genus <font><i><b>Opuntia</b></i></font>, " +
 				"which includes about 160 species, and is also known as a succulent."));
 		
-		TextView03.setText(Html.fromHtml("Joint Cactus, Imbricate Cactus and a few " +
+		cultivarsView.setText(Html.fromHtml("Joint Cactus, Imbricate Cactus and a few " +
 				"other intruders are classified as invaders and a threat to the " +
 				"environment. The most popular and well known cultivars are " +
 				"<font><i><b>Opuntia ficus-indica</b></i></font> and " + 

@@ -29,11 +29,11 @@ public class CactusLaw extends Activity
 		this.setTitle("Cactus Pear - Law Regulations");
 		
 		//Font controls
-		TextView TextView=(TextView)findViewById(R.id.textView2);
+		TextView lawView=(TextView)findViewById(R.id.textView2);
 		
 		// The i and b tags make Html.fromHtml render the species name in bold italics; the
 		// surrounding sentence stays plain.
-		TextView.setText(Html.fromHtml("According to the Conservation Law on Agricultural Sources " +
+		lawView.setText(Html.fromHtml("According to the Conservation Law on Agricultural Sources " +
 				"(Law 43 of 1983) <font><i><b>Opuntia ficus-indica (L.) Mill</b></i></font>, " +
 				"is categorized as a category 1 weed, which means no plant may be propagated, " +
 				"established, maintained, exported or sold. The exception to the rule is " +

@@ -32,26 +32,26 @@ public class Fertilization extends Activity
 		TextView tableTitleView=(TextView)findViewById(R.id.textView9);
 		
 		//Strings are intialized
-		String Index1= "a"+" "+" "+"As (Ca + Mg)/K >8 (sandy soil) or < 5 (clay soil) add K";
+		String noteA= "a"+" "+" "+"As (Ca + Mg)/K >8 (sandy soil) or < 5 (clay soil) add K";
 		// The span offsets below depend on this exact text, including the leading marker letter.
-		String Index2= "b"+" "+"Young trees (0-2 years) 0.6 - 0.8%"+
+		String noteB= "b"+" "+"Young trees (0-2 years) 0.6 - 0.8%"+
 		" Fruit bearing trees (>3 years) 0.9 - 1.3% (Sam Example)";
-		String tablebelowTitle = "Table 5 - Preliminary fertilization guide for fruit production where soil analysis  is not  available (amount of  plant fertilization kg ha-1 year-1)";
+		String tableTitle = "Table 5 - Preliminary fertilization guide for fruit production where soil analysis  is not  available (amount of  plant fertilization kg ha-1 year-1)";
 			
 		
 		//Strings use setSpan to format superscript on ACTUAL DATA in STRING;
 		// int index starts at left of Superscript then ends at right of superscript
 		//then using Spanned, fix in its place
-		SpannableString ss1 = new SpannableString(Index1);
+		SpannableString ss1 = new SpannableString(noteA);
 		// Superscripts index 0 to 1, the leading "a" marker; the start index is inclusive and the
 		// end is exclusive.
 		ss1.setSpan(new SuperscriptSpan(), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		
-		SpannableString ss2 = new SpannableString(Index2);
+		SpannableString ss2 = new SpannableString(noteB);
 		// The same single-character span lifts the leading "b" marker.
 		ss2.setSpan(new SuperscriptSpan(), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		
-		SpannableString ss3 = new SpannableString(tablebelowTitle);
+		SpannableString ss3 = new SpannableString(tableTitle);
 		
 		// Offsets count every character, including the double spaces. 139 to 141 is the "-1" after
 		// "ha" and 146 to 148 the "-1" after "year". Any edit earlier in the title shifts both.

@@ -21,26 +21,26 @@ public class HarvestProcedures extends Activity {
 
 
 		//REFERENCE TO CORRECT TEXT VIEW
-		TextView textView28 = (TextView)findViewById(R.id.textView12);
+		TextView paragraphView = (TextView)findViewById(R.id.textView12);
 
 		//STRING THAT WILL BE ALTERED
-		String titleMK = "Cactus pear is stored at 6 - 8o C, this significantly improves the shelf life of the fruit. Local producers and exporters cannot work without cooling rooms. To deliver quality fruit the cold chain must be preserved from the farm to the market. Cactus pear has to compete with lots of other summer fruits, so only high quality fruit will sell.";
+		String paragraph = "Cactus pear is stored at 6 - 8o C, this significantly improves the shelf life of the fruit. Local producers and exporters cannot work without cooling rooms. To deliver quality fruit the cold chain must be preserved from the farm to the market. Cactus pear has to compete with lots of other summer fruits, so only high quality fruit will sell.";
 
 		//CONVERTING STRING TO SPANNABLE STRING
-		Spannable titleMKSpan = new SpannableString(titleMK);
+		Spannable paragraphSpan = new SpannableString(paragraph);
 
 		//SUPERSCRIPTION INDICES
 		int superScript1 = 30;
-		// These are offsets into titleMK. 30 is the 'o' after "8", and the end is exclusive, so
+		// These are offsets into paragraph. 30 is the 'o' after "8", and the end is exclusive, so
 		// the 'o' and the following space are raised as a degree mark. Any edit before them shifts
 		// both offsets.
 		int superScript2 = 32;
 
 		//SUPERSCRIPTION OBJECT
-		titleMKSpan.setSpan(new SuperscriptSpan(), superScript1,superScript2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+		paragraphSpan.setSpan(new SuperscriptSpan(), superScript1,superScript2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 		//SUPERSCRIBED STRING ASSIGNED TO TEXTVIEW
-		textView28.setText(titleMKSpan);
+		paragraphView.setText(paragraphSpan);
 	}
 
 	@Override

@@ -21,26 +21,26 @@ public class HumanConsumptionIntroduction extends Activity {
 
 
 		//REFERENCE TO CORRECT TEXT VIEW
-		TextView textView61 = (TextView)findViewById(R.id.textView14);
+		TextView paragraphView = (TextView)findViewById(R.id.textView14);
 
 		//STRING THAT WILL BE ALTERED
-		String titleMK = "Fruits can be eaten fresh, can be juiced or be cooked as a jam. It can also be made into fruit rolls or preserved and even concentrated juice can be made. Cactus pear has a high pH (5.3-7.1) and is classified as a low acid fruit. It requires a high heat treatment to kill off pathogens (115o C or higher). The high temperature causes a straw-like taste and a bad aroma. Normally the white-green variety has a better taste and texture than the orange and red varieties.";
+		String paragraph = "Fruits can be eaten fresh, can be juiced or be cooked as a jam. It can also be made into fruit rolls or preserved and even concentrated juice can be made. Cactus pear has a high pH (5.3-7.1) and is classified as a low acid fruit. It requires a high heat treatment to kill off pathogens (115o C or higher). The high temperature causes a straw-like taste and a bad aroma. Normally the white-green variety has a better taste and texture than the orange and red varieties.";
 
 		//CONVERTING STRING TO SPANNABLE STRING
-		Spannable titleMKSpan = new SpannableString(titleMK);
+		Spannable paragraphSpan = new SpannableString(paragraph);
 
 		//SUPERSCRIPTION INDICES
 		int superScript1 = 290;
-		// These are offsets into titleMK. 290 is the 'o' after "115", and the end is exclusive, so
+		// These are offsets into paragraph. 290 is the 'o' after "115", and the end is exclusive, so
 		// the 'o' and the following space are raised as a degree mark. Editing earlier text shifts
 		// both offsets.
 		int superScript2 = 292;
 
 		//SUPERSCRIPTION OBJECT
-		titleMKSpan.setSpan(new SuperscriptSpan(), superScript1,superScript2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+		paragraphSpan.setSpan(new SuperscriptSpan(), superScript1,superScript2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 		//SUPERSCRIBED STRING ASSIGNED TO TEXTVIEW
-		textView61.setText(titleMKSpan);
+		paragraphView.setText(paragraphSpan);
 
 		//WEBVIEW INSTANTIATED
 		WebView image = (WebView)findViewById(R.id.webView1);

@@ -14,16 +14,16 @@ public class Postmasburg extends Activity {
 		setTitle("Postmasburg");
 		
 		//image
-		WebView postmasburbImage = (WebView)findViewById(R.id.webView1);
-		postmasburbImage.loadUrl("http://www.arc.agric.za/arc-gci/Cultivars/postmasburg.jpg");
-		postmasburbImage.getSettings().setLoadWithOverviewMode(true);
-		postmasburbImage.getSettings().setUseWideViewPort(true);
+		WebView postmasburgImage = (WebView)findViewById(R.id.webView1);
+		postmasburgImage.loadUrl("http://www.arc.agric.za/arc-gci/Cultivars/postmasburg.jpg");
+		postmasburgImage.getSettings().setLoadWithOverviewMode(true);
+		postmasburgImage.getSettings().setUseWideViewPort(true);
 		// The value is a percentage, so 135 opens the image at 1.35x. A nonzero value replaces the
 		// default scale the overview settings would pick.
-		postmasburbImage.setInitialScale(135);
-		postmasburbImage.getSettings().setBuiltInZoomControls(true);
+		postmasburgImage.setInitialScale(135);
+		postmasburgImage.getSettings().setBuiltInZoomControls(true);
 		// Unlike the other image screens, this one shows the on-screen zoom buttons.
-		postmasburbImage.getSettings().setDisplayZoomControls(true);
+		postmasburgImage.getSettings().setDisplayZoomControls(true);
 
 		
 		

@@ -19,10 +19,10 @@ public class Publications extends Activity {
 		setTitle("Additional Resources - Publications");
 		
 		//WEB VIEW
-		WebView py = (WebView)findViewById(R.id.webView1);
-		py.getSettings().setJavaScriptEnabled(true);
-		py.getSettings().setBuiltInZoomControls(true);
-		py.getSettings().setDisplayZoomControls(true);
+		WebView myWebView = (WebView)findViewById(R.id.webView1);
+		myWebView.getSettings().setJavaScriptEnabled(true);
+		myWebView.getSettings().setBuiltInZoomControls(true);
+		myWebView.getSettings().setDisplayZoomControls(true);
 		
 		
 		// getNetworkInfo returns null when the device lacks that network type, so both results are
@@ -38,14 +38,14 @@ public class Publications extends Activity {
         	// Reached unless mobile or Wi-Fi is fully CONNECTED, so a link that is still
         	// connecting counts as offline.
         	Toast.makeText(Publications.this, "INTERNET CONNECTION\n\nPlease connect to the internet to use this function ", Toast.LENGTH_LONG).show();
-    		Intent hal = new Intent(Publications.this, MainMenu.class);
-    		startActivity(hal);
+    		Intent intent = new Intent(Publications.this, MainMenu.class);
+    		startActivity(intent);
     		finish();
         }
         else
         {   	
         	// The page loads only after a connection is seen.
-        	py.loadUrl("http://www.arc.agric.za/arc-ppri/weeds/Pages/CactiGrow-Publications.aspx");
+        	myWebView.loadUrl("http://www.arc.agric.za/arc-ppri/weeds/Pages/CactiGrow-Publications.aspx");
 		}
 		
 		
